@@ -1,0 +1,94 @@
+package app.billing;
+
+import android.util.Log;
+
+import d.a.s;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.billing.dao.AugmentedSkuDetailsDao2;
+import app.billing.dao.DonationDao;
+import app.billing.entity.CakeDonation;
+
+@DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeCakeDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
+public final class AcknowledgeCakeDonationAction extends SuspendLambda implements Function2 {
+    public s scope;
+    public final BillingDatabase repository;
+    public final CakeDonation donation;
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((AcknowledgeCakeDonationAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public AcknowledgeCakeDonationAction(BillingDatabase repository, CakeDonation donation, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.donation = donation;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        AcknowledgeCakeDonationAction acknowledgeCakeDonationAction = new AcknowledgeCakeDonationAction(this.repository, this.donation, completion);
+        acknowledgeCakeDonationAction.scope = (s) value;
+        return (Continuation<Unit>) (Continuation) acknowledgeCakeDonationAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h.b.a.c.a.h.e.d(result);
+        Log.d("BillingRepository", "updateGasTank");
+        CakeDonation snapshot = donation;
+        CakeDonation value = (CakeDonation) repository.getCakeDonation().a();
+
+        if (value != null) {
+            synchronized (value) {
+                CakeDonation target = value;
+
+                // Add the earlier purchases to the new one
+                if (!Intrinsics.areEqual(target, donation)) {
+                    snapshot = new CakeDonation(target.count + donation.count, donation.id);
+                }
+
+                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.count + " times before; now it has been purchased " + snapshot.count + " times.");
+
+                DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
+                dao.database.b();
+                dao.database.c();
+
+                try {
+                    dao.updateCakeAdapter.a(snapshot);
+                    dao.database.g();
+                } finally {
+                    dao.database.d();
+                }
+            }
+        }
+
+        if (repository.getCakeDonation().a() == null) {
+            DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
+            dao.database.b();
+            dao.database.c();
+
+            try {
+                dao.insertCakeAdapter.a(snapshot);
+                dao.database.g();
+            } finally {
+                dao.database.d();
+            }
+
+            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.count + " time.");
+        }
+
+        AugmentedSkuDetailsDao2 detailsDao = (AugmentedSkuDetailsDao2) BillingDatabase.getLocalDb(repository).augmentedSkuDetailsDao();
+        detailsDao.update("treble.donate_coffee", true);
+        return new Integer(Log.d("BillingRepository", "updated AugmentedSkuDetails as well"));
+
+    }
+}

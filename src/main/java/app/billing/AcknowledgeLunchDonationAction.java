@@ -1,0 +1,93 @@
+package app.billing;
+
+import android.util.Log;
+
+import d.a.s;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.billing.dao.AugmentedSkuDetailsDao2;
+import app.billing.dao.DonationDao;
+import app.billing.entity.LunchDonation;
+
+@DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeLunchDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
+public final class AcknowledgeLunchDonationAction extends SuspendLambda implements Function2 {
+    public s scope;
+    public final BillingDatabase repository;
+    public final LunchDonation donation;
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((AcknowledgeLunchDonationAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public AcknowledgeLunchDonationAction(BillingDatabase repository, LunchDonation donation, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.donation = donation;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        AcknowledgeLunchDonationAction acknowledgeLunchDonationAction = new AcknowledgeLunchDonationAction(this.repository, this.donation, completion);
+        acknowledgeLunchDonationAction.scope = (s) value;
+        return (Continuation<Unit>) (Continuation) acknowledgeLunchDonationAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h.b.a.c.a.h.e.d(result);
+        Log.d("BillingRepository", "updateGasTank");
+        LunchDonation snapshot = donation;
+        LunchDonation value = (LunchDonation) repository.getLunchDonation().a();
+
+        if (value != null) {
+            synchronized (value) {
+                LunchDonation target = value;
+
+                // Add the earlier purchases to the new one
+                if (!Intrinsics.areEqual(target, donation)) {
+                    snapshot = new LunchDonation(target.count + donation.count, donation.id);
+                }
+
+                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.count + " times before; now it has been purchased " + snapshot.count + " times.");
+
+                DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
+                dao.database.b();
+                dao.database.c();
+
+                try {
+                    dao.updateLunchAdapter.a(snapshot);
+                    dao.database.g();
+                } finally {
+                    dao.database.d();
+                }
+            }
+        }
+
+        if (repository.getLunchDonation().a() == null) {
+            DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
+            dao.database.b();
+            dao.database.c();
+
+            try {
+                dao.insertLunchAdapter.a(snapshot);
+                dao.database.g();
+            } finally {
+                dao.database.d();
+            }
+
+            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.count + " time.");
+        }
+
+        AugmentedSkuDetailsDao2 detailsDao = (AugmentedSkuDetailsDao2) BillingDatabase.getLocalDb(repository).augmentedSkuDetailsDao();
+        detailsDao.update("treble.donate_coffee", true);
+        return new Integer(Log.d("BillingRepository", "updated AugmentedSkuDetails as well"));
+    }
+}

@@ -1,0 +1,93 @@
+package app.billing;
+
+import android.util.Log;
+
+import d.a.s;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.billing.dao.AugmentedSkuDetailsDao2;
+import app.billing.dao.DonationDao;
+import app.billing.entity.PizzaDonation;
+
+@DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgePizzaDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
+public final class AcknowledgePizzaDonationAction extends SuspendLambda implements Function2 {
+    public s scope;
+    public final BillingDatabase repository;
+    public final PizzaDonation donation;
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((AcknowledgePizzaDonationAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public AcknowledgePizzaDonationAction(BillingDatabase repository, PizzaDonation donation, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.donation = donation;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        AcknowledgePizzaDonationAction acknowledgePizzaDonationAction = new AcknowledgePizzaDonationAction(this.repository, this.donation, completion);
+        acknowledgePizzaDonationAction.scope = (s) value;
+        return (Continuation<Unit>) (Continuation) acknowledgePizzaDonationAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h.b.a.c.a.h.e.d(result);
+        Log.d("BillingRepository", "updateGasTank");
+        PizzaDonation snapshot = donation;
+        PizzaDonation value = (PizzaDonation) repository.getPizzaDonation().a();
+
+        if (value != null) {
+            synchronized (value) {
+                PizzaDonation target = value;
+
+                // Add the earlier purchases to the new one
+                if (!Intrinsics.areEqual(target, donation)) {
+                    snapshot = new PizzaDonation(target.count + donation.count, donation.id);
+                }
+
+                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.count + " times before; now it has been purchased " + snapshot.count + " times.");
+
+                DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
+                dao.database.b();
+                dao.database.c();
+
+                try {
+                    dao.updatePizzaAdapter.a(snapshot);
+                    dao.database.g();
+                } finally {
+                    dao.database.d();
+                }
+            }
+        }
+
+        if (repository.getPizzaDonation().a() == null) {
+            DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
+            dao.database.b();
+            dao.database.c();
+
+            try {
+                dao.insertPizzaAdapter.a(snapshot);
+                dao.database.g();
+            } finally {
+                dao.database.d();
+            }
+
+            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.count + " time.");
+        }
+
+        AugmentedSkuDetailsDao2 detailsDao = (AugmentedSkuDetailsDao2) BillingDatabase.getLocalDb(repository).augmentedSkuDetailsDao();
+        detailsDao.update("treble.donate_coffee", true);
+        return new Integer(Log.d("BillingRepository", "updated AugmentedSkuDetails as well"));
+    }
+}

@@ -1,0 +1,52 @@
+package app.billing;
+
+import d.a.s;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.billing.dao.AugmentedSkuDetailsDao;
+import app.billing.dao.AugmentedSkuDetailsDao2;
+
+public final class SkuDetailsUpdateAction extends SuspendLambda implements Function2 {
+    public s scope;
+    public final h.a.a.a.l skuDetails;
+    public final SkuDetailsResponseListener listener;
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SkuDetailsUpdateAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+    public SkuDetailsUpdateAction(h.a.a.a.l skuDetails, Continuation completion, SkuDetailsResponseListener listener) {
+        super(2, completion);
+        this.skuDetails = skuDetails;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        SkuDetailsUpdateAction skuDetailsUpdateAction = new SkuDetailsUpdateAction(skuDetails, completion, listener);
+        skuDetailsUpdateAction.scope = (s) value;
+        return (Continuation<Unit>) (Continuation) skuDetailsUpdateAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h.b.a.c.a.h.e.d(result);
+        AugmentedSkuDetailsDao dao = BillingDatabase.getLocalDb(listener.repository).augmentedSkuDetailsDao();
+        h.a.a.a.l details = skuDetails;
+        ((AugmentedSkuDetailsDao2)dao).database.c();
+
+        try {
+            h.b.a.c.a.h.e.a((AugmentedSkuDetailsDao2) dao, details);
+            ((AugmentedSkuDetailsDao2)dao).database.g();
+        } finally {
+            ((AugmentedSkuDetailsDao2)dao).database.d();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

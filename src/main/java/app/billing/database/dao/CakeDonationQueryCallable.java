@@ -1,0 +1,48 @@
+package app.billing.database.dao;
+
+import android.database.Cursor;
+
+import donation.model.CakeDonation;
+
+import java.util.concurrent.Callable;
+
+public class CakeDonationQueryCallable implements Callable {
+
+    public final DonationDao db;
+    public final g.u.k query;
+
+    public CakeDonationQueryCallable(DonationDao db, g.u.k query) {
+        this.db = db;
+        this.query = query;
+    }
+
+    @Override
+    public void finalize() {
+        query.b();
+    }
+
+    @Override
+    public Object call() {
+        Cursor _cursor = g.u.q.b.a(db.database, query, false, null);
+        try {
+            int _index0 = f.a.a.a.a.a(_cursor, "timesPurchased");
+            int _index1 = f.a.a.a.a.a(_cursor, "lastPurchased");
+            int _index2 = f.a.a.a.a.a(_cursor, "id");
+            CakeDonation _result = null;
+            if (_cursor.moveToFirst()) {
+                final int _tmpTimesPurchased;
+                _tmpTimesPurchased = _cursor.getInt(_index0);
+                final long _tmpLastPurchased;
+                _tmpLastPurchased = _cursor.getLong(_index1);
+                _result = new CakeDonation(_tmpTimesPurchased,_tmpLastPurchased);
+                final int _tmpDonationId;
+                _tmpDonationId = _cursor.getInt(_index2);
+                _result.donationId = _tmpDonationId;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.billing.database.dao;
+
+public interface DonationDao3 {
+}

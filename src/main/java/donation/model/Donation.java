@@ -1,0 +1,5 @@
+package donation.model;
+
+public abstract class Donation {
+    public int donationId = 1;
+}

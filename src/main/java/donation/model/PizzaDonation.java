@@ -1,0 +1,39 @@
+package donation.model;
+
+public final class PizzaDonation extends Donation{
+
+    public int timesPurchased;
+    public final long lastPurchased;
+
+    public PizzaDonation(int timesPurchased, long lastPurchased) {
+        this.timesPurchased = timesPurchased;
+        this.lastPurchased = lastPurchased;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof PizzaDonation) {
+                PizzaDonation other = (PizzaDonation)o;
+                if (this.timesPurchased == other.timesPurchased && this.lastPurchased == other.lastPurchased) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.timesPurchased * 31 + Long.hashCode(this.lastPurchased);
+    }
+
+    @Override
+    public String toString() {
+        return "PizzaDonation(timesPurchased=" + this.timesPurchased + ", lastPurchased=" + this.lastPurchased + ")";
+    }
+
+}

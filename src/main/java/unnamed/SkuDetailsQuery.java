@@ -1,0 +1,52 @@
+package unnamed;
+
+import app.billing.BillingDatabase;
+import app.billing.database.dao.AugmentedSkuDetailsDao2;
+import app.billing.database.dao.InappSkuDetailsCallable;
+import app.billing.database.dao.SubsSkuDetailsCallable;
+
+import com.kevintresuelo.treble.billing.database.LocalBillingDb;
+
+import g.u.k;
+
+import i.o.c.h_2;
+
+public final class SkuDetailsQuery extends h_2 implements i.o.b.a {
+    // 0 loads the in-app SKU details, 1 loads the subscription SKU details
+    public final int variant;
+    public final Object owner;
+
+    public SkuDetailsQuery(int n2, Object object) {
+        super(0);
+        this.variant = n2;
+        this.owner = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            default: {
+                throw null;
+            }
+            case 1: {
+                SkuDetailsQuery skuDetailsQuery = this;
+                BillingDatabase billingDatabase = (BillingDatabase)skuDetailsQuery.owner;
+                if (billingDatabase.localBillingDb == null) {
+                    billingDatabase.localBillingDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
+                }
+                AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getHelper((BillingDatabase)skuDetailsQuery.owner).getDao();
+                k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'subs'", 0);
+                return dao.database.e.a(new String[]{"AugmentedSkuDetails"}, false, new SubsSkuDetailsCallable(dao, query));
+            }
+            case 0: 
+        }
+        SkuDetailsQuery skuDetailsQuery = this;
+        BillingDatabase billingDatabase = (BillingDatabase)skuDetailsQuery.owner;
+        if (billingDatabase.localBillingDb == null) {
+            billingDatabase.localBillingDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
+        }
+        AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getHelper((BillingDatabase)skuDetailsQuery.owner).getDao();
+        k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'inapp' ORDER BY priceAmountMicros", 0);
+        return dao.database.e.a(new String[]{"AugmentedSkuDetails"}, false, new InappSkuDetailsCallable(dao, query));
+    }
+}
