@@ -31,10 +31,10 @@ public final class SkuDetailsQuery extends h_2 implements i.o.b.a {
             case 1: {
                 SkuDetailsQuery skuDetailsQuery = this;
                 BillingDatabase billingDatabase = (BillingDatabase)skuDetailsQuery.owner;
-                if (billingDatabase.localBillingDb == null) {
-                    billingDatabase.localBillingDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
+                if (billingDatabase.localDb == null) {
+                    billingDatabase.localDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
                 }
-                AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getHelper((BillingDatabase)skuDetailsQuery.owner).getDao();
+                AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getLocalDb((BillingDatabase)skuDetailsQuery.owner).augmentedSkuDetailsDao();
                 k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'subs'", 0);
                 return dao.database.e.a(new String[]{"AugmentedSkuDetails"}, false, new SubsSkuDetailsCallable(dao, query));
             }
@@ -42,10 +42,10 @@ public final class SkuDetailsQuery extends h_2 implements i.o.b.a {
         }
         SkuDetailsQuery skuDetailsQuery = this;
         BillingDatabase billingDatabase = (BillingDatabase)skuDetailsQuery.owner;
-        if (billingDatabase.localBillingDb == null) {
-            billingDatabase.localBillingDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
+        if (billingDatabase.localDb == null) {
+            billingDatabase.localDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
         }
-        AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getHelper((BillingDatabase)skuDetailsQuery.owner).getDao();
+        AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getLocalDb((BillingDatabase)skuDetailsQuery.owner).augmentedSkuDetailsDao();
         k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'inapp' ORDER BY priceAmountMicros", 0);
         return dao.database.e.a(new String[]{"AugmentedSkuDetails"}, false, new InappSkuDetailsCallable(dao, query));
     }

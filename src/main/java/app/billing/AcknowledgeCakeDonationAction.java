@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.billing.dao.AugmentedSkuDetailsDao2;
-import app.billing.dao.DonationDao;
-import app.billing.entity.CakeDonation;
+import app.billing.database.dao.AugmentedSkuDetailsDao2;
+import app.billing.database.dao.DonationDao;
+import donation.model.CakeDonation;
 
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeCakeDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class AcknowledgeCakeDonationAction extends SuspendLambda implements Function2 {
+public final class AcknowledgeCakeDonationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public s scope;
     public final BillingDatabase repository;
     public final CakeDonation donation;
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((AcknowledgeCakeDonationAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AcknowledgeCakeDonationAction) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AcknowledgeCakeDonationAction(BillingDatabase repository, CakeDonation donation, Continuation completion) {
@@ -53,17 +53,17 @@ public final class AcknowledgeCakeDonationAction extends SuspendLambda implement
 
                 // Add the earlier purchases to the new one
                 if (!Intrinsics.areEqual(target, donation)) {
-                    snapshot = new CakeDonation(target.count + donation.count, donation.id);
+                    snapshot = new CakeDonation(target.timesPurchased + donation.timesPurchased, donation.lastPurchased);
                 }
 
-                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.count + " times before; now it has been purchased " + snapshot.count + " times.");
+                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.timesPurchased + " times before; now it has been purchased " + snapshot.timesPurchased + " times.");
 
                 DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
                 dao.database.b();
                 dao.database.c();
 
                 try {
-                    dao.updateCakeAdapter.a(snapshot);
+                    dao.cakeUpdateAdapter.a(snapshot);
                     dao.database.g();
                 } finally {
                     dao.database.d();
@@ -77,13 +77,13 @@ public final class AcknowledgeCakeDonationAction extends SuspendLambda implement
             dao.database.c();
 
             try {
-                dao.insertCakeAdapter.a(snapshot);
+                dao.cakeInsertionAdapter.a(snapshot);
                 dao.database.g();
             } finally {
                 dao.database.d();
             }
 
-            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.count + " time.");
+            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.timesPurchased + " time.");
         }
 
         AugmentedSkuDetailsDao2 detailsDao = (AugmentedSkuDetailsDao2) BillingDatabase.getLocalDb(repository).augmentedSkuDetailsDao();

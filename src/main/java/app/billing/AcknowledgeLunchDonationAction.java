@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.billing.dao.AugmentedSkuDetailsDao2;
-import app.billing.dao.DonationDao;
-import app.billing.entity.LunchDonation;
+import app.billing.database.dao.AugmentedSkuDetailsDao2;
+import app.billing.database.dao.DonationDao;
+import donation.model.LunchDonation;
 
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeLunchDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class AcknowledgeLunchDonationAction extends SuspendLambda implements Function2 {
+public final class AcknowledgeLunchDonationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public s scope;
     public final BillingDatabase repository;
     public final LunchDonation donation;
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((AcknowledgeLunchDonationAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AcknowledgeLunchDonationAction) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AcknowledgeLunchDonationAction(BillingDatabase repository, LunchDonation donation, Continuation completion) {
@@ -53,17 +53,17 @@ public final class AcknowledgeLunchDonationAction extends SuspendLambda implemen
 
                 // Add the earlier purchases to the new one
                 if (!Intrinsics.areEqual(target, donation)) {
-                    snapshot = new LunchDonation(target.count + donation.count, donation.id);
+                    snapshot = new LunchDonation(target.timesPurchased + donation.timesPurchased, donation.lastPurchased);
                 }
 
-                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.count + " times before; now it has been purchased " + snapshot.count + " times.");
+                Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.timesPurchased + " times before; now it has been purchased " + snapshot.timesPurchased + " times.");
 
                 DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
                 dao.database.b();
                 dao.database.c();
 
                 try {
-                    dao.updateLunchAdapter.a(snapshot);
+                    dao.lunchUpdateAdapter.a(snapshot);
                     dao.database.g();
                 } finally {
                     dao.database.d();
@@ -77,13 +77,13 @@ public final class AcknowledgeLunchDonationAction extends SuspendLambda implemen
             dao.database.c();
 
             try {
-                dao.insertLunchAdapter.a(snapshot);
+                dao.lunchInsertionAdapter.a(snapshot);
                 dao.database.g();
             } finally {
                 dao.database.d();
             }
 
-            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.count + " time.");
+            Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.timesPurchased + " time.");
         }
 
         AugmentedSkuDetailsDao2 detailsDao = (AugmentedSkuDetailsDao2) BillingDatabase.getLocalDb(repository).augmentedSkuDetailsDao();

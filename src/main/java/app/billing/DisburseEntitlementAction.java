@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$disburseNonConsumableEntitlement$1", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class DisburseEntitlementAction extends SuspendLambda implements Function2 {
+public final class DisburseEntitlementAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public s scope;
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DisburseEntitlementAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DisburseEntitlementAction) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DisburseEntitlementAction(Continuation completion) {

@@ -7,8 +7,8 @@ import com.kevintresuelo.treble.billing.database.LocalBillingDb;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.billing.dao.DonationDao;
-import app.billing.dao.LunchDonationQueryCallable;
+import app.billing.database.dao.DonationDao;
+import app.billing.database.dao.LunchDonationQueryCallable;
 
 public final class LunchDonationQuery extends Lambda implements Function0 {
     public final BillingDatabase repository;

@@ -7,8 +7,8 @@ import com.kevintresuelo.treble.billing.database.LocalBillingDb;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.billing.dao.DonationDao;
-import app.billing.dao.PizzaDonationQueryCallable;
+import app.billing.database.dao.DonationDao;
+import app.billing.database.dao.PizzaDonationQueryCallable;
 
 public final class PizzaDonationQuery extends Lambda implements Function0 {
     public final BillingDatabase repository;

@@ -8,16 +8,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.billing.dao.AugmentedSkuDetailsDao;
-import app.billing.dao.AugmentedSkuDetailsDao2;
+import app.billing.database.dao.AugmentedSkuDetailsDao;
+import app.billing.database.dao.AugmentedSkuDetailsDao2;
 
-public final class SkuDetailsUpdateAction extends SuspendLambda implements Function2 {
+public final class SkuDetailsUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public s scope;
     public final h.a.a.a.l skuDetails;
     public final SkuDetailsResponseListener listener;
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SkuDetailsUpdateAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SkuDetailsUpdateAction) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
     public SkuDetailsUpdateAction(h.a.a.a.l skuDetails, Continuation completion, SkuDetailsResponseListener listener) {
         super(2, completion);
@@ -41,7 +41,7 @@ public final class SkuDetailsUpdateAction extends SuspendLambda implements Funct
         ((AugmentedSkuDetailsDao2)dao).database.c();
 
         try {
-            h.b.a.c.a.h.e.a((AugmentedSkuDetailsDao2) dao, details);
+            ((AugmentedSkuDetailsDao2) dao).insertOrUpdate(details);
             ((AugmentedSkuDetailsDao2)dao).database.g();
         } finally {
             ((AugmentedSkuDetailsDao2)dao).database.d();

@@ -1,5 +1,5 @@
 package donation.model;
 
 public abstract class Donation {
-    public int donationId = 1;
+    public int id = 1;
 }

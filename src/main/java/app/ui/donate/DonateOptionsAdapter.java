@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kevintresuelo.treble.R;
 
-import app.billing.store.model.DonateOption;
+import donation.model.DonateOption;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -80,8 +80,8 @@ public class DonateOptionsAdapter extends RecyclerView.Adapter<DonateOptionsAdap
             Context context = view.getContext();
             final int option_icon_id = resources.getIdentifier(option_icon_lowercase_text, "drawable", context.getPackageName());
             ((ImageView) view.findViewById(R.id.lido_iv_option_icon)).setImageResource(option_icon_id);
-            view.setEnabled(option.enabled);
-            if (option.enabled) {
+            view.setEnabled(option.canPurchase);
+            if (option.canPurchase) {
                 View itemView2 = optionViewHolder2.itemView;
                 itemView2.setAlpha(1.0f);
                 TextView textView3 = (TextView) itemView2.findViewById(R.id.lido_tv_option_title);

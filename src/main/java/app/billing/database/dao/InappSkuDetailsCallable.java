@@ -15,7 +15,7 @@ public class InappSkuDetailsCallable implements Callable<List<DonateOption>> {
     @Override
     public List<DonateOption> call() {
 
-        Cursor _cursor = g.u.q.b.a(database.db, this.query, false,null);
+        Cursor _cursor = g.u.q.b.a(database.database, this.query, false,null);
 
         List result;
         try {

@@ -37,7 +37,7 @@ public class LunchDonationQueryCallable implements Callable {
                 _result = new LunchDonation(_tmpTimesPurchased,_tmpLastPurchased);
                 final int _tmpDonationId;
                 _tmpDonationId = _cursor.getInt(_index2);
-                _result.donationId = _tmpDonationId;
+                _result.id = _tmpDonationId;
             }
             return _result;
         } finally {

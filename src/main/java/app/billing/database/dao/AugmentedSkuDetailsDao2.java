@@ -1,0 +1,37 @@
+package app.billing.database.dao;
+
+import android.database.Cursor;
+
+import org.json.JSONObject;
+
+public final class AugmentedSkuDetailsDao2 implements AugmentedSkuDetailsDao {
+    public final g.u.i_2 database;
+
+    public AugmentedSkuDetailsDao2(g.u.i_2 database) {
+        this.database = database;
+    }
+
+    public void update(String sku, boolean canPurchase) {
+        database.c();
+        try {
+            database.database().execSQL("UPDATE AugmentedSkuDetails SET canPurchase = ? WHERE sku = ?", new Object[]{canPurchase, sku});
+            database.g();
+        } finally {
+            database.d();
+        }
+    }
+
+    // Writes the row from the details, keeping whether the SKU can be bought (true when it is new)
+    public void insertOrUpdate(h.a.a.a.l skuDetails) {
+        JSONObject json = skuDetails.json;
+        String sku = json.optString("productId");
+        boolean canPurchase = true;
+        try (Cursor cursor = database.database().rawQuery("SELECT canPurchase FROM AugmentedSkuDetails WHERE sku = ?", new String[]{sku})) {
+            if (cursor.moveToFirst()) {
+                canPurchase = cursor.getInt(0) != 0;
+            }
+        }
+        database.database().execSQL("INSERT OR REPLACE INTO AugmentedSkuDetails (canPurchase, sku, type, price, priceAmountMicros, title, description, originalJson) VALUES (?,?,?,?,?,?,?,?)",
+                new Object[]{canPurchase, sku, json.optString("type"), json.optString("price"), json.optLong("price_amount_micros"), json.optString("title"), json.optString("description"), skuDetails.a});
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8's short name of Room's EntityDeletionOrUpdateAdapter (Room is not served here):
+// the same binding and run as the insertion adapter, with an UPDATE or DELETE for its SQL.
+package g.u;
+
+public abstract class b<T> extends c<T> {
+    public b(i_2 db) {
+        super(db);
+    }
+}
