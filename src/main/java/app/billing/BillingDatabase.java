@@ -1,20 +1,31 @@
 package app.billing;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.kevintresuelo.treble.billing.database.LocalBillingDb;
+
+import donation.model.DonateOption;
+
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import unnamed.SkuDetailsQuery;
 
-// The billing repository: the local database and its lists of donations and SKU details
-public final class BillingDatabase {
+// The billing repository: the store, the local database and its lists of donations and SKU details
+public final class BillingDatabase implements PurchasesUpdatedListener {
+    public static final List<String> DONATION_SKUS = Arrays.asList("treble.donate_coffee", "treble.donate_cake", "treble.donate_pizza", "treble.donate_lunch");
     public final Context context;
     public LocalBillingDb localDb;
+    public BillingClient billingClient;
     public final Lazy coffeeDonation = LazyKt.lazy(new CoffeeDonationQuery(this));
     public final Lazy cakeDonation = LazyKt.lazy(new CakeDonationQuery(this));
     public final Lazy pizzaDonation = LazyKt.lazy(new PizzaDonationQuery(this));
@@ -24,6 +35,32 @@ public final class BillingDatabase {
 
     public BillingDatabase(Context context) {
         this.context = context;
+    }
+
+    public void startDataSourceConnections() {
+        localDb = LocalBillingDb.Companion.getInstance(context);
+        billingClient = new BillingClient(context, this);
+        billingClient.querySkuDetailsAsync("inapp", DONATION_SKUS, new SkuDetailsResponseListener(this));
+    }
+
+    public void launchBillingFlow(Activity activity, DonateOption option) {
+        billingClient.launchBillingFlow(activity, new h.a.a.a.l(option.originalJson));
+    }
+
+    // Donations are consumed, so they can be bought again; any other purchase is acknowledged
+    @Override
+    public void onPurchasesUpdated(h.a.a.a.g_2 billingResult, List<h.a.a.a.j> purchases) {
+        if (billingResult.a != 0) {
+            Log.i("BillingRepository", billingResult.b);
+            return;
+        }
+        for (h.a.a.a.j purchase : purchases) {
+            if (DONATION_SKUS.contains(purchase.c())) {
+                billingClient.consumeAsync(purchase.b(), new ConsumeDonationListener(purchase, this));
+            } else {
+                billingClient.acknowledgePurchase(purchase.b(), new AcknowledgePurchaseListener(purchase, this));
+            }
+        }
     }
 
     public static LocalBillingDb getLocalDb(BillingDatabase repository) {
