@@ -25,13 +25,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BillingClient {
-    public final Context context;
     public final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean paid;
 
     public BillingClient(Context context, PurchasesUpdatedListener listener) {
-        this.context = context;
         this.listener = listener;
     }
 
