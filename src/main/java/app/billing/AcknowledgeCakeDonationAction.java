@@ -87,7 +87,7 @@ public final class AcknowledgeCakeDonationAction extends SuspendLambda implement
         }
 
         AugmentedSkuDetailsDao2 detailsDao = (AugmentedSkuDetailsDao2) BillingDatabase.getLocalDb(repository).augmentedSkuDetailsDao();
-        detailsDao.update("treble.donate_coffee", true);
+        detailsDao.update("treble.donate_cake", true);
         return new Integer(Log.d("BillingRepository", "updated AugmentedSkuDetails as well"));
 
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.billing.database.dao.AugmentedSkuDetailsDao2;
+
 import donation.model.CakeDonation;
 import donation.model.CoffeeDonation;
 import donation.model.DonateOption;
@@ -67,6 +69,19 @@ public class StoreTest {
         Wait.until(() -> repository.getCakeDonation().a() != null);
         assertEquals(1, ((CakeDonation) repository.getCakeDonation().a()).timesPurchased);
         assertEquals(2, ((CoffeeDonation) repository.getCoffeeDonation().a()).timesPurchased);
+    }
+
+    @Test
+    public void recordedDonationsCanBeBoughtAgain() throws Exception {
+        AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2) repository.localDb.augmentedSkuDetailsDao();
+        for (String sku : BillingDatabase.DONATION_SKUS) {
+            dao.update(sku, false);
+        }
+        for (int i = 1; i < 4; i++) {
+            new ConsumeDonationListener(DonationRecordingTest.purchase(BillingDatabase.DONATION_SKUS.get(i), i), repository).a(new g_2(0, ""), "t" + i);
+        }
+        Wait.until(() -> options().stream().filter(o -> o.canPurchase).count() == 3);
+        assertFalse(options().get(0).canPurchase);
     }
 
     @Test
