@@ -1,4 +1,5 @@
 // Stand-in for androidx's RecyclerView (not served here): a vertical list that makes and binds one holder view per item.
+// Like the real one, it lays out nothing until it has a layout manager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     public Adapter adapter;
+    public LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
@@ -20,14 +22,27 @@ public class RecyclerView extends LinearLayout {
         bindAll();
     }
 
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        if (adapter != null) {
+            bindAll();
+        }
+    }
+
     void bindAll() {
         removeAllViews();
+        if (layoutManager == null) {
+            return;
+        }
         for (int i = 0; i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holder.position = i;
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView);
         }
+    }
+
+    public abstract static class LayoutManager {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.BillingDatabase;
@@ -61,6 +62,7 @@ public class MainActivity extends Activity {
 
     public void showDonateOptions() {
         RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
         AlertDialog dialog = new AlertDialog.Builder(this).setView(list).show();
         DonateOptionsAdapter adapter = new DonateOptionsAdapter() {
             @Override
