@@ -9,9 +9,10 @@ import com.kevintresuelo.treble.billing.database.LocalBillingDb;
 
 import g.u.k;
 
-import i.o.c.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SkuDetailsQuery extends h_2 implements i.o.b.a {
+public final class SkuDetailsQuery extends Lambda implements Function0 {
     // 0 loads the in-app SKU details, 1 loads the subscription SKU details
     public final int variant;
     public final Object owner;

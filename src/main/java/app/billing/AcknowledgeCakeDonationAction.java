@@ -2,8 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
-import d.a.s;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,13 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.billing.database.dao.AugmentedSkuDetailsDao2;
 import app.billing.database.dao.DonationDao;
 import donation.model.CakeDonation;
 
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeCakeDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
 public final class AcknowledgeCakeDonationAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public s scope;
+    public CoroutineScope scope;
     public final BillingDatabase repository;
     public final CakeDonation donation;
     @Override
@@ -35,14 +36,14 @@ public final class AcknowledgeCakeDonationAction extends SuspendLambda implement
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         AcknowledgeCakeDonationAction acknowledgeCakeDonationAction = new AcknowledgeCakeDonationAction(this.repository, this.donation, completion);
-        acknowledgeCakeDonationAction.scope = (s) value;
+        acknowledgeCakeDonationAction.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) acknowledgeCakeDonationAction;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.b.a.c.a.h.e.d(result);
+        ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         CakeDonation snapshot = donation;
         CakeDonation value = (CakeDonation) repository.getCakeDonation().a();

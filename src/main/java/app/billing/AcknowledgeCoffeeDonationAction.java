@@ -2,8 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
-import d.a.s;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,13 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.billing.database.dao.AugmentedSkuDetailsDao2;
 import app.billing.database.dao.DonationDao;
 import donation.model.CoffeeDonation;
 
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeCoffeeDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
 public final class AcknowledgeCoffeeDonationAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public s scope;
+    public CoroutineScope scope;
     public final BillingDatabase repository;
     public final CoffeeDonation donation;
     @Override
@@ -35,14 +36,14 @@ public final class AcknowledgeCoffeeDonationAction extends SuspendLambda impleme
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         AcknowledgeCoffeeDonationAction acknowledgeCoffeeDonationAction = new AcknowledgeCoffeeDonationAction(this.repository, this.donation, completion);
-        acknowledgeCoffeeDonationAction.scope = (s) value;
+        acknowledgeCoffeeDonationAction.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) acknowledgeCoffeeDonationAction;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.b.a.c.a.h.e.d(result);
+        ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         CoffeeDonation snapshot = donation;
         CoffeeDonation value = (CoffeeDonation) repository.getCoffeeDonation().a();

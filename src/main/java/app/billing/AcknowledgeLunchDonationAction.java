@@ -2,8 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
-import d.a.s;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,13 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.billing.database.dao.AugmentedSkuDetailsDao2;
 import app.billing.database.dao.DonationDao;
 import donation.model.LunchDonation;
 
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$acknowledgeLunchDonation$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
 public final class AcknowledgeLunchDonationAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public s scope;
+    public CoroutineScope scope;
     public final BillingDatabase repository;
     public final LunchDonation donation;
     @Override
@@ -35,14 +36,14 @@ public final class AcknowledgeLunchDonationAction extends SuspendLambda implemen
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         AcknowledgeLunchDonationAction acknowledgeLunchDonationAction = new AcknowledgeLunchDonationAction(this.repository, this.donation, completion);
-        acknowledgeLunchDonationAction.scope = (s) value;
+        acknowledgeLunchDonationAction.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) acknowledgeLunchDonationAction;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.b.a.c.a.h.e.d(result);
+        ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         LunchDonation snapshot = donation;
         LunchDonation value = (LunchDonation) repository.getLunchDonation().a();

@@ -2,7 +2,13 @@ package app.billing;
 
 import android.util.Log;
 
-import d.a.b0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class AcknowledgePurchaseListener implements h.a.a.a.b {
     public final h.a.a.a.j billingClient;
@@ -18,7 +24,7 @@ public final class AcknowledgePurchaseListener implements h.a.a.a.b {
         if (billingResult.a != 0) {
             Log.d("BillingRepository", "acknowledgeNonConsumablePurchasesAsync response is " + billingResult.b);
         } else {
-            h.b.a.c.a.h.e.a(h.b.a.c.a.h.e.a(h.b.a.c.a.h.e.a(null, 1, null).plus(b0.b_3)), null, null, new DisburseEntitlementAction(null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisburseEntitlementAction(null));
         }
     }
 }

@@ -6,7 +6,13 @@ import android.widget.Toast;
 
 import com.kevintresuelo.treble.R;
 
-import d.a.b0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class ConsumeDonationListener implements h.a.a.a.i_2 {
     public final h.a.a.a.j billingClient;
@@ -24,7 +30,7 @@ public final class ConsumeDonationListener implements h.a.a.a.i_2 {
         } else {
             Context context = repository.context.getApplicationContext();
             Toast.makeText(context, R.string.donate_received_message, Toast.LENGTH_LONG).show();
-            h.b.a.c.a.h.e.a(h.b.a.c.a.h.e.a(h.b.a.c.a.h.e.a(null, 1, null).plus(b0.b_3)), null, null, new RecordConsumptionAction(repository, billingClient, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordConsumptionAction(repository, billingClient, null));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.billing;
 
-import d.a.s;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,9 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(c = "com.kevintresuelo.treble.billing.BillingRepository$disburseNonConsumableEntitlement$1", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
 public final class DisburseEntitlementAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public s scope;
+    public CoroutineScope scope;
 
     @Override
     public final Object invoke(Object value, Object completion) {
@@ -25,14 +26,14 @@ public final class DisburseEntitlementAction extends SuspendLambda implements Fu
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         DisburseEntitlementAction disburseEntitlementAction = new DisburseEntitlementAction(completion);
-        disburseEntitlementAction.scope = (s) value;
+        disburseEntitlementAction.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) disburseEntitlementAction;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.b.a.c.a.h.e.d(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

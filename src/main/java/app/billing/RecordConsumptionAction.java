@@ -1,20 +1,21 @@
 package app.billing;
 
-import d.a.s;
-
 import donation.model.CakeDonation;
 import donation.model.CoffeeDonation;
 import donation.model.LunchDonation;
 import donation.model.PizzaDonation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Records a consumed donation: one more of its SKU, bought at the purchase's time
 public final class RecordConsumptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public s scope;
+    public CoroutineScope scope;
     public final BillingDatabase repository;
     public final h.a.a.a.j purchase;
 
@@ -32,13 +33,13 @@ public final class RecordConsumptionAction extends SuspendLambda implements Func
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         RecordConsumptionAction recordConsumptionAction = new RecordConsumptionAction(this.repository, this.purchase, completion);
-        recordConsumptionAction.scope = (s) value;
+        recordConsumptionAction.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) recordConsumptionAction;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h.b.a.c.a.h.e.d(result);
+        ResultKt.throwOnFailure(result);
         long time = purchase.d();
         switch (purchase.c()) {
             case "treble.donate_coffee":

@@ -2,7 +2,13 @@ package app.billing;
 
 import android.util.Log;
 
-import d.a.b0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -26,7 +32,7 @@ public final class SkuDetailsResponseListener implements h.a.a.a.m {
                 // Store each returned product in the background
                 while (iterator.hasNext()) {
                     h.a.a.a.l details = (h.a.a.a.l) iterator.next();
-                    h.b.a.c.a.h.e.a(h.b.a.c.a.h.e.a(h.b.a.c.a.h.e.a(null, 1, null).plus(b0.b_3)), null, null, new SkuDetailsUpdateAction(details, null, this), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkuDetailsUpdateAction(details, null, this));
                 }
             }
         }

@@ -1,18 +1,19 @@
 package app.billing;
 
-import d.a.s;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.billing.database.dao.AugmentedSkuDetailsDao;
 import app.billing.database.dao.AugmentedSkuDetailsDao2;
 
 public final class SkuDetailsUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public s scope;
+    public CoroutineScope scope;
     public final h.a.a.a.l skuDetails;
     public final SkuDetailsResponseListener listener;
     @Override
@@ -28,14 +29,14 @@ public final class SkuDetailsUpdateAction extends SuspendLambda implements Funct
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SkuDetailsUpdateAction skuDetailsUpdateAction = new SkuDetailsUpdateAction(skuDetails, completion, listener);
-        skuDetailsUpdateAction.scope = (s) value;
+        skuDetailsUpdateAction.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) skuDetailsUpdateAction;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.b.a.c.a.h.e.d(result);
+        ResultKt.throwOnFailure(result);
         AugmentedSkuDetailsDao dao = BillingDatabase.getLocalDb(listener.repository).augmentedSkuDetailsDao();
         h.a.a.a.l details = skuDetails;
         ((AugmentedSkuDetailsDao2)dao).database.c();

@@ -1,5 +1,7 @@
 package donation.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DonateOption{
     public final boolean canPurchase;
     public final String sku;
@@ -21,7 +23,7 @@ public final class DonateOption{
             String originalJson
 ) {
         if (sku == null) {
-            i.o.c.g_2.a("sku");
+            Intrinsics.checkNotNullParameter(sku, "sku");
             throw null;
         }
         this.canPurchase = canPurchase;
@@ -39,8 +41,7 @@ public final class DonateOption{
         if (this != o) {
             if (o instanceof DonateOption) {
                 DonateOption other = (DonateOption)o;
-                // the (Object) casts select the two-object equality overload
-                if (this.canPurchase == other.canPurchase && i.o.c.g_2.a((Object) this.sku, (Object) other.sku) && i.o.c.g_2.a((Object) this.type, (Object) other.type) && i.o.c.g_2.a((Object) this.price, (Object) other.price) && i.o.c.g_2.a(this.priceAmountMicros, other.priceAmountMicros) && i.o.c.g_2.a((Object) this.title, (Object) other.title) && i.o.c.g_2.a((Object) this.description, (Object) other.description) && i.o.c.g_2.a((Object) this.originalJson, (Object) other.originalJson)) {
+                if (this.canPurchase == other.canPurchase && Intrinsics.areEqual(this.sku, other.sku) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.price, other.price) && Intrinsics.areEqual(this.priceAmountMicros, other.priceAmountMicros) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.originalJson, other.originalJson)) {
                     return true;
                 }
             }

@@ -2,13 +2,15 @@ package donation.model;
 
 import h.a.a.a.j;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseWrapper {
     public final j purchase;
     public int count;
 
     public PurchaseWrapper(j data) {
         if (data == null) {
-            i.o.c.g_2.a("data");
+            Intrinsics.checkNotNullParameter(data, "data");
             throw null;
         }
         this.purchase = data;
