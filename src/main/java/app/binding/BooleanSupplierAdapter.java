@@ -1,9 +1,11 @@
 package app.binding;
 
+import androidx.navigation.ui.AppBarConfiguration;
+
 import kotlin.jvm.functions.Function0;
 
 // Wraps a Kotlin () -> Boolean function as the listener interface.
-public final class BooleanSupplierAdapter implements g.r.v.c.b {
+public final class BooleanSupplierAdapter implements AppBarConfiguration.OnNavigateUpListener {
 
     public final Function0 function;
 
@@ -11,7 +13,7 @@ public final class BooleanSupplierAdapter implements g.r.v.c.b {
         this.function = function;
     }
 
-    @Override public final boolean a() {
+    @Override public final boolean onNavigateUp() {
         return (Boolean) function.invoke();
     }
 }

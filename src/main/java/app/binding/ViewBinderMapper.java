@@ -3,11 +3,12 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.kevintresuelo.treble.R;
-
-import g.k.d_2;
 
 import app.ui.status.ActivityMainBinding;
 import app.ui.status.DialogContributorsListBinding;
@@ -17,7 +18,7 @@ import app.ui.status.FragmentStatusBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewBinderMapper extends g.k.b {
+public class ViewBinderMapper extends DataBinderMapper {
 
     public static final android.util.SparseIntArray LAYOUT_IDS = new android.util.SparseIntArray(4);
     static {
@@ -27,7 +28,7 @@ public class ViewBinderMapper extends g.k.b {
         LAYOUT_IDS.put(R.layout.fragment_checker, 4);
     }
     @Override
-    public ViewDataBinding a(d_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -65,7 +66,7 @@ public class ViewBinderMapper extends g.k.b {
     }
 
     @Override
-    public ViewDataBinding a(d_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -80,9 +81,9 @@ public class ViewBinderMapper extends g.k.b {
     }
 
     @Override
-    public List<g.k.b> a() {
-        final ArrayList<g.k.b> result = new ArrayList<g.k.b>(1);
-        result.add(new g.k.g.b.a());
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new DataBinderMapperImpl());
         return result;
     }
 }

@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
     }
 
     public ViewDataBinding bind(int layoutId) {
-        return mapper.a(null, getLayoutInflater().inflate(layoutId, null), layoutId);
+        return mapper.getDataBinder(null, getLayoutInflater().inflate(layoutId, null), layoutId);
     }
 
     // Shows a screen in activity_main's root, with the up arrow on any screen but the status screen
@@ -95,6 +95,6 @@ public class MainActivity extends Activity {
         return new BooleanSupplierAdapter(() -> {
             show(status);
             return true;
-        }).a();
+        }).onNavigateUp();
     }
 }

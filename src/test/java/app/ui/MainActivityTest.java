@@ -94,9 +94,9 @@ public class MainActivityTest {
     public void mapperChecksTheTag() {
         ViewBinderMapper mapper = new ViewBinderMapper();
         View view = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.a(null, view, R.layout.fragment_about));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.fragment_about));
         view.setTag("layout/fragment_checker_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.a(null, view, R.layout.fragment_about));
-        assertNull(mapper.a(null, view, R.layout.list_item_donate_options));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.fragment_about));
+        assertNull(mapper.getDataBinder(null, view, R.layout.list_item_donate_options));
     }
 }
