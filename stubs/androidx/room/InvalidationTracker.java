@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 import java.util.concurrent.Callable;
 
 public class InvalidationTracker {
-    // createLiveData: a LiveData whose value is the query over those tables, run when it is read
-    public <T> LiveData<T> a(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
+    // A LiveData whose value is the query over those tables, run when it is read
+    public <T> LiveData<T> createLiveData(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
         return new LiveData<>(computeFunction);
     }
 }

@@ -2,8 +2,10 @@
 // the same binding and run as the insertion adapter, with an UPDATE or DELETE for its SQL.
 package g.u;
 
+import androidx.room.RoomDatabase;
+
 public abstract class b<T> extends c<T> {
-    public b(i_2 db) {
+    public b(RoomDatabase db) {
         super(db);
     }
 }

@@ -3,12 +3,14 @@ package g.u;
 
 import android.database.sqlite.SQLiteStatement;
 
+import androidx.room.RoomDatabase;
+
 import g.w.a.f.f_2;
 
 public abstract class c<T> {
-    public final i_2 db;
+    public final RoomDatabase db;
 
-    public c(i_2 db) {
+    public c(RoomDatabase db) {
         this.db = db;
     }
 

@@ -37,7 +37,7 @@ public final class SkuDetailsQuery extends Lambda implements Function0 {
                 }
                 AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getLocalDb((BillingDatabase)skuDetailsQuery.owner).augmentedSkuDetailsDao();
                 k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'subs'", 0);
-                return dao.database.e.a(new String[]{"AugmentedSkuDetails"}, false, new SubsSkuDetailsCallable(dao, query));
+                return dao.database.getInvalidationTracker().createLiveData(new String[]{"AugmentedSkuDetails"}, false, new SubsSkuDetailsCallable(dao, query));
             }
             case 0: 
         }
@@ -48,6 +48,6 @@ public final class SkuDetailsQuery extends Lambda implements Function0 {
         }
         AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getLocalDb((BillingDatabase)skuDetailsQuery.owner).augmentedSkuDetailsDao();
         k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'inapp' ORDER BY priceAmountMicros", 0);
-        return dao.database.e.a(new String[]{"AugmentedSkuDetails"}, false, new InappSkuDetailsCallable(dao, query));
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"AugmentedSkuDetails"}, false, new InappSkuDetailsCallable(dao, query));
     }
 }

@@ -4,12 +4,12 @@ package g.u.q;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import g.u.i_2;
+import androidx.room.RoomDatabase;
 import g.u.k;
 
 public final class b {
     // query
-    public static Cursor a(i_2 db, k query, boolean maybeCopy, CancellationSignal signal) {
+    public static Cursor a(RoomDatabase db, k query, boolean maybeCopy, CancellationSignal signal) {
         return db.database().rawQuery(query.sql, null, signal);
     }
 }

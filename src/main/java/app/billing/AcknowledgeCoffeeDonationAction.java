@@ -60,28 +60,28 @@ public final class AcknowledgeCoffeeDonationAction extends SuspendLambda impleme
                 Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.timesPurchased + " times before; now it has been purchased " + snapshot.timesPurchased + " times.");
 
                 DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
-                dao.database.b();
-                dao.database.c();
+                dao.database.assertNotMainThread();
+                dao.database.beginTransaction();
 
                 try {
                     dao.coffeeUpdateAdapter.a(snapshot);
-                    dao.database.g();
+                    dao.database.setTransactionSuccessful();
                 } finally {
-                    dao.database.d();
+                    dao.database.endTransaction();
                 }
             }
         }
 
         if (repository.getCoffeeDonation().a() == null) {
             DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
-            dao.database.b();
-            dao.database.c();
+            dao.database.assertNotMainThread();
+            dao.database.beginTransaction();
 
             try {
                 dao.coffeeInsertionAdapter.a(snapshot);
-                dao.database.g();
+                dao.database.setTransactionSuccessful();
             } finally {
-                dao.database.d();
+                dao.database.endTransaction();
             }
 
             Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.timesPurchased + " time.");

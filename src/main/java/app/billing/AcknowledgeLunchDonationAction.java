@@ -60,28 +60,28 @@ public final class AcknowledgeLunchDonationAction extends SuspendLambda implemen
                 Log.d("BillingRepository", "This donation was just bought now. This was purchased " + target.timesPurchased + " times before; now it has been purchased " + snapshot.timesPurchased + " times.");
 
                 DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
-                dao.database.b();
-                dao.database.c();
+                dao.database.assertNotMainThread();
+                dao.database.beginTransaction();
 
                 try {
                     dao.lunchUpdateAdapter.a(snapshot);
-                    dao.database.g();
+                    dao.database.setTransactionSuccessful();
                 } finally {
-                    dao.database.d();
+                    dao.database.endTransaction();
                 }
             }
         }
 
         if (repository.getLunchDonation().a() == null) {
             DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
-            dao.database.b();
-            dao.database.c();
+            dao.database.assertNotMainThread();
+            dao.database.beginTransaction();
 
             try {
                 dao.lunchInsertionAdapter.a(snapshot);
-                dao.database.g();
+                dao.database.setTransactionSuccessful();
             } finally {
-                dao.database.d();
+                dao.database.endTransaction();
             }
 
             Log.d("BillingRepository", "No we just added a donation that was purchased " + donation.timesPurchased + " time.");

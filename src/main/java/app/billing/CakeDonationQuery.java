@@ -30,6 +30,6 @@ public final class CakeDonationQuery extends Lambda implements Function0 {
 
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM donate_cake LIMIT 1", 0);
 
-        return dao.database.e.a(new String[]{"donate_cake"}, false, new CakeDonationQueryCallable(dao, statement));
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"donate_cake"}, false, new CakeDonationQueryCallable(dao, statement));
     }
 }

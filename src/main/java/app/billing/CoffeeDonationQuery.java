@@ -28,6 +28,6 @@ public final class CoffeeDonationQuery extends Lambda implements Function0 {
         DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(this.repository).donationDao();
 
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM donate_coffee LIMIT 1", 0);
-        return dao.database.e.a(new String[]{"donate_coffee"}, false, new CoffeeDonationQueryCallable(dao, statement));
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"donate_coffee"}, false, new CoffeeDonationQueryCallable(dao, statement));
     }
 }

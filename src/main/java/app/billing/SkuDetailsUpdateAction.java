@@ -39,13 +39,13 @@ public final class SkuDetailsUpdateAction extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         AugmentedSkuDetailsDao dao = BillingDatabase.getLocalDb(listener.repository).augmentedSkuDetailsDao();
         h.a.a.a.l details = skuDetails;
-        ((AugmentedSkuDetailsDao2)dao).database.c();
+        ((AugmentedSkuDetailsDao2)dao).database.beginTransaction();
 
         try {
             ((AugmentedSkuDetailsDao2) dao).insertOrUpdate(details);
-            ((AugmentedSkuDetailsDao2)dao).database.g();
+            ((AugmentedSkuDetailsDao2)dao).database.setTransactionSuccessful();
         } finally {
-            ((AugmentedSkuDetailsDao2)dao).database.d();
+            ((AugmentedSkuDetailsDao2)dao).database.endTransaction();
         }
 
         return Unit.INSTANCE;

@@ -2,22 +2,24 @@ package app.billing.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+
 import org.json.JSONObject;
 
 public final class AugmentedSkuDetailsDao2 implements AugmentedSkuDetailsDao {
-    public final g.u.i_2 database;
+    public final RoomDatabase database;
 
-    public AugmentedSkuDetailsDao2(g.u.i_2 database) {
+    public AugmentedSkuDetailsDao2(RoomDatabase database) {
         this.database = database;
     }
 
     public void update(String sku, boolean canPurchase) {
-        database.c();
+        database.beginTransaction();
         try {
             database.database().execSQL("UPDATE AugmentedSkuDetails SET canPurchase = ? WHERE sku = ?", new Object[]{canPurchase, sku});
-            database.g();
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 

@@ -1,12 +1,14 @@
 package app.billing.database.dao;
 
+import androidx.room.RoomDatabase;
+
 import donation.model.CakeDonation;
 import donation.model.CoffeeDonation;
 import donation.model.LunchDonation;
 import donation.model.PizzaDonation;
 
 public final class DonationDao implements DonationDao2 {
-    public final g.u.i_2 database;
+    public final RoomDatabase database;
     public final g.u.c<CoffeeDonation> coffeeInsertionAdapter;
     public final g.u.c<CakeDonation> cakeInsertionAdapter;
     public final g.u.c<PizzaDonation> pizzaInsertionAdapter;
@@ -16,7 +18,7 @@ public final class DonationDao implements DonationDao2 {
     public final g.u.b<PizzaDonation> pizzaUpdateAdapter;
     public final g.u.b<LunchDonation> lunchUpdateAdapter;
 
-    public DonationDao(g.u.i_2 database) {
+    public DonationDao(RoomDatabase database) {
         this.database = database;
         this.coffeeInsertionAdapter = new g.u.c(database) {
             @Override

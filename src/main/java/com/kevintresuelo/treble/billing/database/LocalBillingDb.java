@@ -2,10 +2,12 @@ package com.kevintresuelo.treble.billing.database;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import app.billing.database.dao.AugmentedSkuDetailsDao;
 import app.billing.database.dao.DonationDao2;
 
-public abstract class LocalBillingDb extends g.u.i_2 {
+public abstract class LocalBillingDb extends RoomDatabase {
     public static final Companion Companion = new Companion();
     public final Context context;
 

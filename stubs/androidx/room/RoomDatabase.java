@@ -1,39 +1,37 @@
-// Stand-in for R8's short name of Room's RoomDatabase (Room is not served here), on android.database.sqlite.
-package g.u;
+// Stand-in for Room's RoomDatabase (Room is not served here), on android.database.sqlite.
+package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import androidx.room.InvalidationTracker;
-
-public abstract class i_2 {
-    public final InvalidationTracker e = new InvalidationTracker();
+public abstract class RoomDatabase {
+    private final InvalidationTracker invalidationTracker = new InvalidationTracker();
     // Set by the generated database to the helper of its file
-    public j openHelper;
+    public g.u.j openHelper;
 
     public SQLiteDatabase database() {
         return openHelper.getWritableDatabase();
     }
 
-    // assertNotMainThread
-    public void b() {
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    public void assertNotMainThread() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    // beginTransaction
-    public void c() {
+    public void beginTransaction() {
         database().beginTransaction();
     }
 
-    // setTransactionSuccessful
-    public void g() {
+    public void setTransactionSuccessful() {
         database().setTransactionSuccessful();
     }
 
-    // endTransaction
-    public void d() {
+    public void endTransaction() {
         database().endTransaction();
     }
 }
