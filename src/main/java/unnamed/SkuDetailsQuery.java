@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import app.billing.BillingDatabase;
 import app.billing.database.dao.AugmentedSkuDetailsDao2;
 import app.billing.database.dao.InappSkuDetailsCallable;
 import app.billing.database.dao.SubsSkuDetailsCallable;
 
 import com.kevintresuelo.treble.billing.database.LocalBillingDb;
-
-import g.u.k;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class SkuDetailsQuery extends Lambda implements Function0 {
                     billingDatabase.localDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
                 }
                 AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getLocalDb((BillingDatabase)skuDetailsQuery.owner).augmentedSkuDetailsDao();
-                k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'subs'", 0);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AugmentedSkuDetails WHERE type = 'subs'", 0);
                 return dao.database.getInvalidationTracker().createLiveData(new String[]{"AugmentedSkuDetails"}, false, new SubsSkuDetailsCallable(dao, query));
             }
             case 0: 
@@ -47,7 +47,7 @@ public final class SkuDetailsQuery extends Lambda implements Function0 {
             billingDatabase.localDb = LocalBillingDb.Companion.getInstance(billingDatabase.context);
         }
         AugmentedSkuDetailsDao2 dao = (AugmentedSkuDetailsDao2)BillingDatabase.getLocalDb((BillingDatabase)skuDetailsQuery.owner).augmentedSkuDetailsDao();
-        k query = k.a("SELECT * FROM AugmentedSkuDetails WHERE type = 'inapp' ORDER BY priceAmountMicros", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AugmentedSkuDetails WHERE type = 'inapp' ORDER BY priceAmountMicros", 0);
         return dao.database.getInvalidationTracker().createLiveData(new String[]{"AugmentedSkuDetails"}, false, new InappSkuDetailsCallable(dao, query));
     }
 }

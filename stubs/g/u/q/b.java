@@ -5,11 +5,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import g.u.k;
+import androidx.room.RoomSQLiteQuery;
 
 public final class b {
     // query
-    public static Cursor a(RoomDatabase db, k query, boolean maybeCopy, CancellationSignal signal) {
+    public static Cursor a(RoomDatabase db, RoomSQLiteQuery query, boolean maybeCopy, CancellationSignal signal) {
         return db.database().rawQuery(query.sql, null, signal);
     }
 }

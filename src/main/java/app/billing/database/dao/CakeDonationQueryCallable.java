@@ -2,6 +2,8 @@ package app.billing.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import donation.model.CakeDonation;
 
 import java.util.concurrent.Callable;
@@ -9,16 +11,16 @@ import java.util.concurrent.Callable;
 public class CakeDonationQueryCallable implements Callable {
 
     public final DonationDao db;
-    public final g.u.k query;
+    public final RoomSQLiteQuery query;
 
-    public CakeDonationQueryCallable(DonationDao db, g.u.k query) {
+    public CakeDonationQueryCallable(DonationDao db, RoomSQLiteQuery query) {
         this.db = db;
         this.query = query;
     }
 
     @Override
     public void finalize() {
-        query.b();
+        query.release();
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.billing.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import donation.model.LunchDonation;
 
 import java.util.concurrent.Callable;
@@ -9,16 +11,16 @@ import java.util.concurrent.Callable;
 public class LunchDonationQueryCallable implements Callable {
 
     public final DonationDao db;
-    public final g.u.k query;
+    public final RoomSQLiteQuery query;
 
-    public LunchDonationQueryCallable(DonationDao db, g.u.k query) {
+    public LunchDonationQueryCallable(DonationDao db, RoomSQLiteQuery query) {
         this.db = db;
         this.query = query;
     }
 
     @Override
     public void finalize() {
-        query.b();
+        query.release();
     }
 
     @Override

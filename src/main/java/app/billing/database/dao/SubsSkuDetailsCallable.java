@@ -2,6 +2,8 @@ package app.billing.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import donation.model.DonateOption;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.concurrent.Callable;
 
 public class SubsSkuDetailsCallable implements Callable<List<DonateOption>> {
     public final AugmentedSkuDetailsDao2 database;
-    public final g.u.k query;
+    public final RoomSQLiteQuery query;
 
     @Override
     public List<DonateOption> call() {
@@ -48,13 +50,13 @@ public class SubsSkuDetailsCallable implements Callable<List<DonateOption>> {
         return result;
     }
 
-    public SubsSkuDetailsCallable(AugmentedSkuDetailsDao2 dao, g.u.k query) {
+    public SubsSkuDetailsCallable(AugmentedSkuDetailsDao2 dao, RoomSQLiteQuery query) {
         this.database = dao;
         this.query = query;
     }
 
     @Override
     public void finalize() {
-        this.query.b();
+        this.query.release();
     }
 }
