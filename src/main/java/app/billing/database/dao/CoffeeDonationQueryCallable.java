@@ -3,6 +3,7 @@ package app.billing.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import donation.model.CoffeeDonation;
 
@@ -25,7 +26,7 @@ public class CoffeeDonationQueryCallable implements Callable{
 
     @Override
     public Object call() {
-        Cursor _cursor = g.u.q.b.a(db.database, query, false, null);
+        Cursor _cursor = DBUtil.query(db.database, query, false, null);
         try {
             int _index0 = f.a.a.a.a.a(_cursor, "timesPurchased");
             int _index1 = f.a.a.a.a.a(_cursor, "lastPurchased");

@@ -3,6 +3,7 @@ package app.billing.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import donation.model.DonateOption;
 
@@ -17,7 +18,7 @@ public class InappSkuDetailsCallable implements Callable<List<DonateOption>> {
     @Override
     public List<DonateOption> call() {
 
-        Cursor _cursor = g.u.q.b.a(database.database, this.query, false,null);
+        Cursor _cursor = DBUtil.query(database.database, this.query, false,null);
 
         List result;
         try {
