@@ -10,8 +10,7 @@ public class LiveData<T> {
         this.compute = compute;
     }
 
-    // getValue
-    public T a() {
+    public T getValue() {
         try {
             return compute.call();
         } catch (Exception e) {

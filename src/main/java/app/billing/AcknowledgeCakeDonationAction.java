@@ -46,7 +46,7 @@ public final class AcknowledgeCakeDonationAction extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         CakeDonation snapshot = donation;
-        CakeDonation value = (CakeDonation) repository.getCakeDonation().a();
+        CakeDonation value = (CakeDonation) repository.getCakeDonation().getValue();
 
         if (value != null) {
             synchronized (value) {
@@ -72,7 +72,7 @@ public final class AcknowledgeCakeDonationAction extends SuspendLambda implement
             }
         }
 
-        if (repository.getCakeDonation().a() == null) {
+        if (repository.getCakeDonation().getValue() == null) {
             DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
             dao.database.assertNotMainThread();
             dao.database.beginTransaction();

@@ -46,7 +46,7 @@ public final class AcknowledgeCoffeeDonationAction extends SuspendLambda impleme
         ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         CoffeeDonation snapshot = donation;
-        CoffeeDonation value = (CoffeeDonation) repository.getCoffeeDonation().a();
+        CoffeeDonation value = (CoffeeDonation) repository.getCoffeeDonation().getValue();
 
         if (value != null) {
             synchronized (value) {
@@ -72,7 +72,7 @@ public final class AcknowledgeCoffeeDonationAction extends SuspendLambda impleme
             }
         }
 
-        if (repository.getCoffeeDonation().a() == null) {
+        if (repository.getCoffeeDonation().getValue() == null) {
             DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
             dao.database.assertNotMainThread();
             dao.database.beginTransaction();

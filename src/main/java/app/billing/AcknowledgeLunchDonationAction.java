@@ -46,7 +46,7 @@ public final class AcknowledgeLunchDonationAction extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         LunchDonation snapshot = donation;
-        LunchDonation value = (LunchDonation) repository.getLunchDonation().a();
+        LunchDonation value = (LunchDonation) repository.getLunchDonation().getValue();
 
         if (value != null) {
             synchronized (value) {
@@ -72,7 +72,7 @@ public final class AcknowledgeLunchDonationAction extends SuspendLambda implemen
             }
         }
 
-        if (repository.getLunchDonation().a() == null) {
+        if (repository.getLunchDonation().getValue() == null) {
             DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
             dao.database.assertNotMainThread();
             dao.database.beginTransaction();

@@ -46,7 +46,7 @@ public final class AcknowledgePizzaDonationAction extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         Log.d("BillingRepository", "updateGasTank");
         PizzaDonation snapshot = donation;
-        PizzaDonation value = (PizzaDonation) repository.getPizzaDonation().a();
+        PizzaDonation value = (PizzaDonation) repository.getPizzaDonation().getValue();
 
         if (value != null) {
             synchronized (value) {
@@ -72,7 +72,7 @@ public final class AcknowledgePizzaDonationAction extends SuspendLambda implemen
             }
         }
 
-        if (repository.getPizzaDonation().a() == null) {
+        if (repository.getPizzaDonation().getValue() == null) {
             DonationDao dao = (DonationDao) BillingDatabase.getLocalDb(repository).donationDao();
             dao.database.assertNotMainThread();
             dao.database.beginTransaction();

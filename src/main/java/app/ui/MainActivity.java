@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
                 dialog.dismiss();
             }
         };
-        adapter.options = (List<DonateOption>) repository.getInappSkuDetailsList().a();
+        adapter.options = (List<DonateOption>) repository.getInappSkuDetailsList().getValue();
         list.setAdapter(adapter);
     }
 

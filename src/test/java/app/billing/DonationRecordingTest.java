@@ -28,7 +28,7 @@ public class DonationRecordingTest {
     }
 
     CoffeeDonation coffee() {
-        return (CoffeeDonation) repository.getCoffeeDonation().a();
+        return (CoffeeDonation) repository.getCoffeeDonation().getValue();
     }
 
     @Test
@@ -41,9 +41,9 @@ public class DonationRecordingTest {
         new ConsumeDonationListener(purchase("treble.donate_coffee", 200), repository).a(new g_2(0, ""), "t200");
         Wait.until(() -> coffee().timesPurchased == 2);
         assertEquals(200, coffee().lastPurchased);
-        assertNull(repository.getCakeDonation().a());
-        assertNull(repository.getPizzaDonation().a());
-        assertNull(repository.getLunchDonation().a());
+        assertNull(repository.getCakeDonation().getValue());
+        assertNull(repository.getPizzaDonation().getValue());
+        assertNull(repository.getLunchDonation().getValue());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class SkuDetailsTest {
     }
 
     List<DonateOption> list(int variant) {
-        return (List<DonateOption>) ((LiveData) new SkuDetailsQuery(variant, repository).invoke()).a();
+        return (List<DonateOption>) ((LiveData) new SkuDetailsQuery(variant, repository).invoke()).getValue();
     }
 
     @Test

@@ -29,7 +29,7 @@ public class StoreTest {
     final BillingDatabase repository = new BillingDatabase(RuntimeEnvironment.getApplication());
 
     List<DonateOption> options() {
-        return (List<DonateOption>) repository.getInappSkuDetailsList().a();
+        return (List<DonateOption>) repository.getInappSkuDetailsList().getValue();
     }
 
     @Before
@@ -54,7 +54,7 @@ public class StoreTest {
     public void unpaidFlowRecordsNothing() {
         buy(0);
         assertEquals(0, ShadowToast.shownToastCount());
-        assertNull(repository.getCoffeeDonation().a());
+        assertNull(repository.getCoffeeDonation().getValue());
     }
 
     @Test
@@ -62,13 +62,13 @@ public class StoreTest {
         repository.billingClient.setPaid(true);
         buy(0);
         assertEquals("Thank you for your donation!", ShadowToast.getTextOfLatestToast());
-        Wait.until(() -> repository.getCoffeeDonation().a() != null);
+        Wait.until(() -> repository.getCoffeeDonation().getValue() != null);
         buy(0);
-        Wait.until(() -> ((CoffeeDonation) repository.getCoffeeDonation().a()).timesPurchased == 2);
+        Wait.until(() -> ((CoffeeDonation) repository.getCoffeeDonation().getValue()).timesPurchased == 2);
         buy(1);
-        Wait.until(() -> repository.getCakeDonation().a() != null);
-        assertEquals(1, ((CakeDonation) repository.getCakeDonation().a()).timesPurchased);
-        assertEquals(2, ((CoffeeDonation) repository.getCoffeeDonation().a()).timesPurchased);
+        Wait.until(() -> repository.getCakeDonation().getValue() != null);
+        assertEquals(1, ((CakeDonation) repository.getCakeDonation().getValue()).timesPurchased);
+        assertEquals(2, ((CoffeeDonation) repository.getCoffeeDonation().getValue()).timesPurchased);
     }
 
     @Test

@@ -56,7 +56,7 @@ public class MainActivityTest {
     @Test
     public void listsTheDonations() throws Exception {
         shadowOf(getMainLooper()).idle();
-        Wait.until(() -> ((List<?>) activity.repository.getInappSkuDetailsList().a()).size() == 4);
+        Wait.until(() -> ((List<?>) activity.repository.getInappSkuDetailsList().getValue()).size() == 4);
         ((AugmentedSkuDetailsDao2) activity.repository.localDb.augmentedSkuDetailsDao()).update("treble.donate_lunch", false);
         activity.status.fcMbStatusDonateAction1.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -76,7 +76,7 @@ public class MainActivityTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals(0, ShadowToast.shownToastCount());
-        assertNull(activity.repository.getCoffeeDonation().a());
+        assertNull(activity.repository.getCoffeeDonation().getValue());
     }
 
     @Test
