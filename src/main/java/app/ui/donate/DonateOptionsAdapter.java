@@ -86,20 +86,20 @@ public class DonateOptionsAdapter extends RecyclerView.Adapter<DonateOptionsAdap
                 itemView2.setAlpha(1.0f);
                 TextView textView3 = (TextView) itemView2.findViewById(R.id.lido_tv_option_title);
                 TextView textView4 = (TextView) itemView2.findViewById(R.id.lido_tv_option_title);
-                textView3.setTypeface(Typeface.create(textView4.getTypeface(), 0), 0);
+                textView3.setTypeface(Typeface.create(textView4.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                 TextView textView5 = (TextView) itemView2.findViewById(R.id.lido_tv_option_subtitle);
                 TextView textView6 = (TextView) itemView2.findViewById(R.id.lido_tv_option_subtitle);
-                textView5.setTypeface(Typeface.create(textView6.getTypeface(), 0), 0);
+                textView5.setTypeface(Typeface.create(textView6.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                 itemView2.setClickable(true);
             } else {
                 View itemView3 = optionViewHolder2.itemView;
                 itemView3.setAlpha(itemView3.getResources().getDimension(R.dimen.alpha_emphasis_disabled));
                 TextView textView7 = (TextView) itemView3.findViewById(R.id.lido_tv_option_title);
                 TextView textView8 = (TextView) itemView3.findViewById(R.id.lido_tv_option_title);
-                textView7.setTypeface(textView8.getTypeface(), 2);
+                textView7.setTypeface(textView8.getTypeface(), Typeface.ITALIC);
                 TextView textView9 = (TextView) itemView3.findViewById(R.id.lido_tv_option_subtitle);
                 TextView textView10 = (TextView) itemView3.findViewById(R.id.lido_tv_option_subtitle);
-                textView9.setTypeface(textView10.getTypeface(), 2);
+                textView9.setTypeface(textView10.getTypeface(), Typeface.ITALIC);
                 itemView3.setClickable(false);
             }
         }
