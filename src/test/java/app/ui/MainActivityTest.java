@@ -67,6 +67,7 @@ public class MainActivityTest {
         assertEquals("Coffee ", ((TextView) coffee.findViewById(R.id.lido_tv_option_title)).getText().toString());
         assertEquals("Buy the developer a cup of coffee", ((TextView) coffee.findViewById(R.id.lido_tv_option_subtitle)).getText().toString());
         assertEquals(R.drawable.ic_coffee, shadowOf(((ImageView) coffee.findViewById(R.id.lido_iv_option_icon)).getDrawable()).getCreatedFromResId());
+        assertTrue(((ImageView) coffee.findViewById(R.id.lido_iv_option_icon)).getDrawable().getIntrinsicWidth() > 0);
         assertEquals(R.drawable.ic_food, shadowOf(((ImageView) lunch.findViewById(R.id.lido_iv_option_icon)).getDrawable()).getCreatedFromResId());
         assertTrue(coffee.isClickable());
         assertFalse(lunch.isClickable());
