@@ -51,6 +51,9 @@ public class MainActivityTest {
             assertNotNull(field.getName(), field.get(activity.status));
         }
         assertEquals("Project Treble", activity.status.fcTvStatusTrebleTitle.getText().toString());
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.status.fcMcvStatusAbPartition.getTop() >= activity.status.fcMcvStatusTreble.getBottom());
+        assertTrue(activity.status.fcMbStatusDonateAction2.getLeft() >= activity.status.fcMbStatusDonateAction1.getRight());
     }
 
     @Test
